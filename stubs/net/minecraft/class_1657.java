@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PlayerEntity, holding one stack.
+package net.minecraft;
+
+public class class_1657 extends class_1297 {
+    public final class_1799 stack;
+
+    public class_1657(class_1799 stack) {
+        this.stack = stack;
+    }
+
+    public class_1799 method_5998(class_1268 hand) {
+        return stack;
+    }
+}
