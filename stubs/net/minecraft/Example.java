@@ -3,13 +3,11 @@ package net.minecraft;
 
 public class Example {
     public static void main(String[] args) {
-        class_1937 world = new class_1937();
         for (class_1792 item : new class_1792[] {class_1802.field_8777, class_1802.field_8135}) {
-            class_1657 player = new class_1657(new class_1799(item, 2));
-            item.method_7836(world, player, class_1268.field_5808);
-            class_1680 thrown = (class_1680) world.entities.get(world.entities.size() - 1);
-            String name = thrown.stack.item == class_1802.field_8777 ? "slime ball" : "magma cream";
-            System.out.println("The player threw a " + name + "; " + player.stack.count + " left.");
+            class_1937 world = new class_1937();
+            class_1799 stack = item.method_7836(world, new class_1657(new class_1799(item, 2)), class_1268.field_5808).value;
+            boolean slimeBall = ((class_1680) world.entities.get(0)).stack.item == class_1802.field_8777;
+            System.out.println("Threw " + (slimeBall ? "a slime ball, " : "a magma cream, ") + stack.count + " left");
         }
     }
 }

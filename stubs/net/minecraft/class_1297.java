@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-    public float pitch;
-    public float yaw;
+    public float pitch, yaw;
 
     public float method_36455() {
         return pitch;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SnowballEntity; it keeps its owner and item, flight is the game's.
+// Stand-in for Minecraft's SnowballEntity; flight is the game's.
 package net.minecraft;
 
 public class class_1680 extends class_1297 {

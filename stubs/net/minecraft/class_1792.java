@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Item; it does Mixin's part, running MixinItem's handler at the head of use.
+// Stand-in for Minecraft's Item, doing Mixin's part for MixinItem.
 package net.minecraft;
 
 import committee.nova.throwableslimeball.fabric.mixin.MixinItem;
-
-import java.lang.reflect.Method;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -11,7 +9,7 @@ public class class_1792 extends MixinItem {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         CallbackInfoReturnable<class_1271<class_1799>> cir = new CallbackInfoReturnable<>("use", true);
         try {
-            Method handler = MixinItem.class.getDeclaredMethod("inject$use", class_1937.class, class_1657.class, class_1268.class, CallbackInfoReturnable.class);
+            var handler = MixinItem.class.getDeclaredMethods()[0];
             handler.setAccessible(true);
             handler.invoke(this, world, user, hand, cir);
         } catch (ReflectiveOperationException e) {
