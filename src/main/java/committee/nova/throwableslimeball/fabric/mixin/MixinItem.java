@@ -31,9 +31,9 @@ public abstract class MixinItem {
         // The cast goes through Object because this class is not a subtype of class_1792 at
         // compile time.
         class_1792 item = (class_1792) (Object) this;
-        if (((Object) item).equals(class_1802.field_8777)) {
+        if (item.equals(class_1802.field_8777)) {
             cir.setReturnValue(SlimeballItemProxy.use(item, level, player, interactionHand));
-        } else if (((Object) item).equals(class_1802.field_8135)) {
+        } else if (item.equals(class_1802.field_8135)) {
             cir.setReturnValue(MagmaCreamItemProxy.use(item, level, player, interactionHand));
         }
     }
